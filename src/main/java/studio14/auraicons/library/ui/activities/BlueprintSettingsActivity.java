@@ -3,20 +3,21 @@ package studio14.auraicons.library.ui.activities;
 import android.view.View;
 
 import dev.jahir.frames.ui.activities.SettingsActivity;
+import studio14.auraicons.library.BuildConfig;
 
 import java.util.HashMap;
 
 /**
- * Reports a fixed dashboard name and version, the same strings BuildConfig holds.
+ * Reports the dashboard name and version that BuildConfig holds.
  */
 public final class BlueprintSettingsActivity extends SettingsActivity {
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> _$_findViewCache;
     public final String dashboardName;
     public final String dashboardVersion;
 
     public BlueprintSettingsActivity() {
-        this.dashboardName = "Blueprint";
-        this.dashboardVersion = "4.9";
+        this.dashboardName = BuildConfig.DASHBOARD_NAME;
+        this.dashboardVersion = BuildConfig.DASHBOARD_VERSION;
     }
 
     @Override
@@ -42,18 +43,18 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
     }
 
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+            this._$_findViewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = this._$_findViewCache.get(id);
         if (view != null) {
             return view;
         }
         // A null from findViewById is cached too, but get then yields null, so that ID is looked
         // up again on every call.
-        view = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), view);
+        view = findViewById(id);
+        this._$_findViewCache.put(id, view);
         return view;
     }
 }
