@@ -110,7 +110,4 @@ public final class R {
     public static final int notify_panel_notification_icon_bg = 2131232022;
     public static final int tooltip_frame_dark = 2131232438;
     public static final int tooltip_frame_light = 2131232439;
-
-    public R() {
-    }
 }

@@ -112,7 +112,4 @@ public final class R {
     public static final int preference_list_divider_material = 2131232164;
     public static final int tooltip_frame_dark = 2131232438;
     public static final int tooltip_frame_light = 2131232439;
-
-    public R() {
-    }
 }

@@ -15,7 +15,4 @@ public final class R {
     public static final int notification_template_icon_low_bg = 2131232020;
     public static final int notification_tile_bg = 2131232021;
     public static final int notify_panel_notification_icon_bg = 2131232022;
-
-    public R() {
-    }
 }
